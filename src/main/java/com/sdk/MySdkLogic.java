@@ -33,9 +33,7 @@ public class MySdkLogic {
 		if(Tools.strIsNullOrEmpty(orderInfo)){
 			return;
 		}
-		// Java's split drops trailing empty fields, so "A1&p7&4.99&" yields three parts and no
-		// payment starts.
-		String []strArray = orderInfo.split("&");
+		String []strArray = Tools.splitStr(orderInfo, "&");
 		if(strArray != null && strArray.length >= 4) {
 			String orderId = strArray[0];
 			String payId = strArray[1];
@@ -45,7 +43,7 @@ public class MySdkLogic {
 			String str4 = strArray[3];
 			// The fourth field carries userId#orderName#userInfo. With fewer than three '#' parts,
 			// userId and orderName stay empty but the payment still goes ahead.
-			strArray = str4.split("#");
+			strArray = Tools.splitStr(str4, "#");
 			if(strArray != null && strArray.length >= 3) {
 				userId = strArray[0];
 				orderName = strArray[1];
