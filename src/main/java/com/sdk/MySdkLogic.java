@@ -81,16 +81,16 @@ public class MySdkLogic {
 	 * Messages arrive as "type#payload". Unknown types are ignored.
 	 */
 	public static void doMsgFromJS(final String param) {
-		final String[] args1 = Tools.splitStr(param, "#");
-		String msgType = args1[0];
+		final String[] args = Tools.splitStr(param, "#");
+		String msgType = args[0];
 		if(msgType.equals(facebookLoginMsg)) {
 			AndroidApi.facebookLogin();
 		} else if(msgType.equals(googlePlayPayMsg)) {
-			GooglePlayPay.Pay(1, args1[1]);
+			GooglePlayPay.Pay(1, args[1]);
 		} else if(msgType.equals(adsSdkV2Msg)) {
 		} else if(msgType.equals(appsflyerEventMsg)) {
 			// The payload must hold five comma-separated values for the event call.
-			String params[] = Tools.splitStr(args1[1], ",");
+			String params[] = Tools.splitStr(args[1], ",");
 			AndroidApi.appsflyerTrackEvent(params[0], params[1], params[2], params[3], params[4]);
 		} else if(msgType.equals(getDeviceInfoMsg)) {
 			String result = MyCocos2dxActivity.InfoSet.getInfo();
@@ -98,8 +98,8 @@ public class MySdkLogic {
 		} else if(msgType.equals(facebookShareMsg)) {
 			String picUrl = "https://share.example/data/sharePage.do?shareType=1&picInfo=share2.jpg";
 			// Without a payload, the default share link is used.
-			if(args1.length > 1) {
-				picUrl = args1[1];
+			if(args.length > 1) {
+				picUrl = args[1];
 			}
 			if(!Tools.strIsNullOrEmpty(picUrl)) {
 				FacebookSdkLogic.shareLinkContent(picUrl, null);
